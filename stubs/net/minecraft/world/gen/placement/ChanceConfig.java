@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.gen.placement;
+
+public class ChanceConfig {
+	public ChanceConfig(int value) {}
+}
