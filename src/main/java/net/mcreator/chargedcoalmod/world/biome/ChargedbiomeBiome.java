@@ -82,7 +82,7 @@ public class ChargedbiomeBiome extends ChargedCoalModModElements.ModElement {
 
 			// The pig entity is read here at construction, so it must already be registered when
 			// the biome is built.
-			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(ChargedcoalpigEntity.entity, 22, 5, 4));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(ChargedcoalpigEntity.entity, 22, 4, 5));
 		}
 
 		/**
