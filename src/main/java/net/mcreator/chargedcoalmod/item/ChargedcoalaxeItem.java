@@ -49,7 +49,7 @@ public class ChargedcoalaxeItem extends ChargedCoalModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ChargedcoalitemItem.block is read each time this is called, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(ChargedcoalitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChargedcoalitemItem.block, 1));
 			}
 		}, 1f, -0.4f, new Item.Properties().func_200916_a(ChargedcoalandmorediamondsModItemGroup.tab)) {
 		}.setRegistryName("chargedcoalaxe"));

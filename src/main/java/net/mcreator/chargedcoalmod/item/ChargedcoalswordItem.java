@@ -49,7 +49,7 @@ public class ChargedcoalswordItem extends ChargedCoalModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient reads ChargedcoalitemItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(ChargedcoalitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChargedcoalitemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ChargedcoalandmorediamondsModItemGroup.tab)) {
 		}.setRegistryName("chargedcoalsword"));

@@ -48,7 +48,7 @@ public class ChargedvoalpickaxeItem extends ChargedCoalModModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Reads ChargedcoalitemItem.block on every call, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(ChargedcoalitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChargedcoalitemItem.block, 1));
 			}
 		}, 1, 2.4f, new Item.Properties().func_200916_a(ChargedcoalandmorediamondsModItemGroup.tab)) {
 		}.setRegistryName("chargedvoalpickaxe"));

@@ -49,7 +49,7 @@ public class GreenquartzswordItem extends ChargedCoalModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GreencuarzitemItem.block is read when this method is called, not when the tier
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(GreencuarzitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreencuarzitemItem.block, 1));
 			}
 		}, 3, 5.8f, new Item.Properties().func_200916_a(ChargedcoalandmorediamondsModItemGroup.tab)) {
 		}.setRegistryName("greenquartzsword"));

@@ -27,7 +27,7 @@ public class ChargedcoalandmorediamondsModItemGroup extends ChargedCoalModModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChargedcoalBlock.block, (int) (1));
+				return new ItemStack(ChargedcoalBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
